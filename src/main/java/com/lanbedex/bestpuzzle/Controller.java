@@ -63,10 +63,6 @@ public class Controller extends GameSpirit {
 		this.Desktop = value;
 	}
 
-	public ArrayList<Puzzle> getSelectList() {
-		return this.SelectList;
-	}
-
 	/**
 	 * Drops the selection, the held pieces and the rectangle.
 	 */
@@ -91,8 +87,12 @@ public class Controller extends GameSpirit {
 			for (int i = 0; i < event.getPointerCount(); i++)
 				fingerMove(event.getPointerId(i), getPoint(event, i));
 			if (this.TurnFinger != -1) {
+				// The held pieces turn about their common centre as the line between the fingers turns.
 				float angle = getAngle(this.DragScreenPoint, this.TurnScreenPoint);
-				turn(getAngleDifference(angle, this.LastTurnAngle));
+				Vector2DF centre = new Vector2DF();
+				for (Puzzle f : this.HoldList)
+					centre.plus(f.getPositionInDesktop());
+				turnHeld(centre.scale(1f / this.HoldList.size()), getAngleDifference(angle, this.LastTurnAngle));
 				this.LastTurnAngle = angle;
 			}
 			break;
@@ -144,11 +144,8 @@ public class Controller extends GameSpirit {
 		} else if (finger == this.DragFinger) {
 			this.DragScreenPoint = point;
 			Vector2DF p = this.Desktop.reMapPoint(point);
-			Vector2DF d = p.minusNew(this.LastDragPoint);
-			for (Puzzle f : this.HoldList)
-				f.getPositionInDesktop().plus(d);
+			moveHeld(p.minusNew(this.LastDragPoint));
 			this.LastDragPoint = p;
-			this.Scene.refreshDrawCacheBitmap();
 		} else if (finger == this.TurnFinger) {
 			this.TurnScreenPoint = point;
 		} else if (finger == this.RectFinger) {
@@ -289,7 +286,7 @@ public class Controller extends GameSpirit {
 		for (Puzzle f : this.HoldList) {
 			if (getDistance(f.getPositionInDesktop(), f.getExactPosition()) < near
 					&& Math.abs(getAngleDifference(f.getRotation(), 0)) < SnapAngle) {
-				moveHeld(f, f.getExactPosition(), 0);
+				snapHeld(f, f.getExactPosition(), 0);
 				return;
 			}
 		}
@@ -302,7 +299,7 @@ public class Controller extends GameSpirit {
 				Vector2DF place = getNeighbourPlace(n, getOppositeSide(side));
 				if (getDistance(f.getPositionInDesktop(), place) < near
 						&& Math.abs(getAngleDifference(f.getRotation(), n.getRotation())) < SnapAngle) {
-					moveHeld(f, place, n.getRotation());
+					snapHeld(f, place, n.getRotation());
 					return;
 				}
 			}
@@ -310,31 +307,26 @@ public class Controller extends GameSpirit {
 	}
 
 	/**
-	 * Moves the held pieces so that the given one lies at the place with the rotation, the others
-	 * keeping where they lie and how they turn against it.
+	 * Moves and turns the held pieces so that the given one lies at the place with the rotation,
+	 * the others keeping where they lie and how they turn against it.
 	 */
-	void moveHeld(Puzzle puzzle, Vector2DF place, float rotation) {
-		float delta = getAngleDifference(rotation, puzzle.getRotation());
-		Vector2DF centre = new Vector2DF().resetWith(puzzle.getPositionInDesktop());
-		for (Puzzle f : this.HoldList) {
-			Vector2DF r = rotate(f.getPositionInDesktop().minusNew(centre), delta);
-			f.getPositionInDesktop().resetWith(place.plusNew(r));
-			f.setRotation(getNormalAngle(f.getRotation() + delta));
-		}
+	void snapHeld(Puzzle puzzle, Vector2DF place, float rotation) {
+		turnHeld(new Vector2DF().resetWith(puzzle.getPositionInDesktop()), getAngleDifference(rotation, puzzle.getRotation()));
+		moveHeld(place.minusNew(puzzle.getPositionInDesktop()));
+		puzzle.getPositionInDesktop().resetWith(place);
 		puzzle.setRotation(rotation);
+	}
+
+	void moveHeld(Vector2DF distance) {
+		for (Puzzle f : this.HoldList)
+			f.getPositionInDesktop().plus(distance);
 		this.Scene.refreshDrawCacheBitmap();
 	}
 
 	/**
-	 * Turns the held pieces by the angle about their common centre.
+	 * Turns the held pieces by the angle about the centre.
 	 */
-	void turn(float degrees) {
-		if (this.HoldList.isEmpty())
-			return;
-		Vector2DF centre = new Vector2DF();
-		for (Puzzle f : this.HoldList)
-			centre.plus(f.getPositionInDesktop());
-		centre.scale(1f / this.HoldList.size());
+	void turnHeld(Vector2DF centre, float degrees) {
 		for (Puzzle f : this.HoldList) {
 			Vector2DF r = rotate(f.getPositionInDesktop().minusNew(centre), degrees);
 			f.getPositionInDesktop().resetWith(centre.plusNew(r));

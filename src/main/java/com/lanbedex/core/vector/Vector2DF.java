@@ -84,9 +84,4 @@ public class Vector2DF {
 	public boolean isIn(RectF rect) {
 		return this.x >= rect.left && this.x <= rect.right && this.y >= rect.top && this.y <= rect.bottom;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + this.x + ", " + this.y + ")";
-	}
 }

@@ -19,10 +19,6 @@ public class GameSpirit extends GameObject {
 	private final Vector2DF PositionOffset = new Vector2DF();
 	private final Vector2DF Size = new Vector2DF();
 
-	public String getName() {
-		return this.Name;
-	}
-
 	public void setName(String value) {
 		this.Name = value;
 	}

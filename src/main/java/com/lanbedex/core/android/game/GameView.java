@@ -18,10 +18,6 @@ public class GameView extends View {
 		super(context);
 	}
 
-	public GameScene getScene() {
-		return this.Scene;
-	}
-
 	public void setScene(GameScene scene) {
 		this.Scene = scene;
 		invalidate();

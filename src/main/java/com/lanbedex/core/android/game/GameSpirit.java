@@ -86,9 +86,12 @@ public class GameSpirit extends GameObject {
 	}
 
 	/**
-	 * Called once a frame. The base has nothing that changes.
+	 * Called once a frame; the base updates its display content child.
 	 */
 	protected void updateSelf() {
+		GameObject child = getDisplayContentChild();
+		if (child != null)
+			child.update();
 	}
 
 	@Override

@@ -284,9 +284,10 @@ public class Controller extends GameSpirit {
 	void snap() {
 		float near = SnapDistance * Puzzle.getRealitySize().getX();
 		for (Puzzle f : this.HoldList) {
-			if (getDistance(f.getPositionInDesktop(), f.getExactPosition()) < near
+			Vector2DF exact = f.getExactPosition();
+			if (getDistance(f.getPositionInDesktop(), exact) < near
 					&& Math.abs(getAngleDifference(f.getRotation(), 0)) < SnapAngle) {
-				snapHeld(f, f.getExactPosition(), 0);
+				snapHeld(f, exact, 0);
 				return;
 			}
 		}

@@ -75,14 +75,14 @@ public class GameScene {
 				this.DrawCacheBitmap = Bitmap.createBitmap(drawArea.width(), drawArea.height(), Bitmap.Config.ARGB_8888);
 				this.IsDrawCacheStale = true;
 			}
-			boolean stale = this.IsDrawCacheStale;
-			this.IsDrawCacheStale = false;
-			Canvas cacheCanvas = stale ? new Canvas(this.DrawCacheBitmap) : null;
-			if (stale)
+			while (i < childs.size() && getLevel(childs.get(i)) <= this.MaxDrawCacheLayer)
+				i++;
+			if (this.IsDrawCacheStale) {
+				this.IsDrawCacheStale = false;
 				this.DrawCacheBitmap.eraseColor(Color.TRANSPARENT);
-			for (; i < childs.size() && getLevel(childs.get(i)) <= this.MaxDrawCacheLayer; i++) {
-				if (stale)
-					drawChild(childs.get(i), cacheCanvas, drawArea);
+				Canvas cacheCanvas = new Canvas(this.DrawCacheBitmap);
+				for (int j = 0; j < i; j++)
+					drawChild(childs.get(j), cacheCanvas, drawArea);
 			}
 			canvas.drawBitmap(this.DrawCacheBitmap, drawArea.left, drawArea.top, null);
 		}

@@ -3,9 +3,9 @@ package com.lanbedex.bestpuzzle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.MotionEvent;
 
 import com.lanbedex.core.vector.Vector2DF;
@@ -77,11 +77,17 @@ public class LookTest extends GameTestBase {
 
 	@Test
 	public void viewFullShowsThePictureWhileHeld() {
+		Puzzle a = piece(PlayTest.A);
+		clearAllBut(a);
+		a.getPositionInDesktop().resetWith(scene.Desktop.reMapPoint(new Vector2DF(10, 240)));
+		a.setRotation(0);
 		assertNotEquals(OIM, frame().getPixel(400, 240));
 		touch(MotionEvent.ACTION_DOWN, 740, 30);
 		Bitmap b = frame();
 		assertEquals(OIM, b.getPixel(400, 240));
-		assertTrue((b.getPixel(10, 240) & 0xff) < 60); // the dark wash beside it
+		int c = colourOf(a), w = b.getPixel(10, 240); // a under the dark wash beside it
+		assertEquals((Color.red(c) + Color.green(c) + Color.blue(c)) * 75 / 255.0,
+				Color.red(w) + Color.green(w) + Color.blue(w), 3);
 		touch(MotionEvent.ACTION_UP, 740, 30);
 		assertNotEquals(OIM, frame().getPixel(400, 240));
 	}

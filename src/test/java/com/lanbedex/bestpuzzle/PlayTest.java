@@ -88,7 +88,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void snapsIntoTheFrameAndToANeighbourThenMovesJoined() {
 		Puzzle a = piece(A), b = piece(RIGHT_OF_A);
-		clearAllBut(a, b);
+		clearAllBut(a); // b, left where it lay, could be taken instead of a
 		Vector2DF exact = a.getExactPosition();
 		dropAt(a, exact.getX() + 10, exact.getY() - 8, 5);
 		assertAt(a, exact.getX(), exact.getY(), 0);
@@ -110,7 +110,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void frameSnapEdges() {
 		Puzzle a = piece(A), b = piece(RIGHT_OF_A);
-		clearAllBut(a, b);
+		clearAllBut(a); // b, left where it lay, could be taken instead of a
 		Vector2DF e = a.getExactPosition();
 		dropAt(a, e.getX() + 31, e.getY(), 0); // a fifth of a cell is 30.6
 		assertAt(a, e.getX() + 31, e.getY(), 0);

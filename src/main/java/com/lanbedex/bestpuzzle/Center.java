@@ -156,19 +156,17 @@ public class Center extends Global {
 		return editor.putLong("Long_PastTime", value);
 	}
 	/**
-	 * The reset value is Long.MIN_VALUE, not the 0 that getPastTime returns for a missing key.
-	 * After a reset getPastTime yields -9223372036854775808, and any arithmetic on the result
-	 * starts from that, not from 0.
+	 * The reset value is 0, the same that getPastTime returns for a missing key.
 	 */
 	public void setPastTimeToDefault() {
-		setPastTime(Long.MIN_VALUE);
+		setPastTime(0L);
 	}
 	/**
-	 * Stages the same Long.MIN_VALUE reset on the caller's editor only, without committing.
+	 * Stages the same 0 reset on the caller's editor only, without committing.
 	 */
 	public SharedPreferences.Editor setPastTimeToDefault(
 		SharedPreferences.Editor editor) {
-		return setPastTime(Long.MIN_VALUE, editor);
+		return setPastTime(0L, editor);
 	}
 	
 	

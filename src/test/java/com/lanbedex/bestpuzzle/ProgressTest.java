@@ -134,8 +134,11 @@ public class ProgressTest extends GameTestBase {
 		c.setIsFinished(true);
 		c.setIsFinishedToDefault();
 		assertFalse(c.getIsFinished());
+		c.setPastTime(5000L);
+		c.setPastTimeToDefault(); // back to 0, as with nothing stored
 		assertEquals(0L, (long) c.getPastTime());
-		c.setPastTimeToDefault();
-		assertEquals(Long.MIN_VALUE, (long) c.getPastTime());
+		c.setPastTime(5000L);
+		c.setPastTimeToDefault(c.getSharedPreferences().edit()).commit();
+		assertEquals(0L, (long) c.getPastTime());
 	}
 }

@@ -39,7 +39,7 @@ public class PuzzleScene extends GameScene {
 		
 		// StartTime marks when the current timed segment began. loadGameState then restores the
 		// time already spent and the finished flag.
-		PuzzleScene.this.StartTime = new Date().getTime();
+		this.StartTime = new Date().getTime();
 		loadGameState();
 	}
 	
@@ -50,7 +50,7 @@ public class PuzzleScene extends GameScene {
 		// Restores the time played and the finished flag from the application object. StartTime is
 		// not touched, so the running segment counts from when this scene was built.
 		Center ctx = (Center)GameMaster.getContext().getApplicationContext();
-		PuzzleScene.this.PastTime = ctx.getPastTime();
+		this.PastTime = ctx.getPastTime();
 		this._IsFinished = ctx.getIsFinished(); 
 	}
 	

@@ -399,13 +399,13 @@ public class PuzzleScene extends GameScene {
 		this.MoveButton.getSize().reset(155, 155);
 		this.MoveButton.setIsUseAbsolutePosition(true);
 		this.getSpiritList().add(this.MoveButton);
-		final Vector2DF mvds = this.MoveButton.getDisplaySize();
-		mvds.scale(0.5f);
+		final Vector2DF moveButtonHalfSize = this.MoveButton.getDisplaySize();
+		moveButtonHalfSize.scale(0.5f);
 		// The position is the centre. With a 155 display size the half is 77.5, so on a 480-high
 		// screen the centre is (82.5, 397.5). The negative offset then puts the top-left corner 5
 		// from the left edge and the bottom edge 5 from the screen bottom.
-		this.MoveButton.getPosition().reset(5 + mvds.getX(), GameMaster.getScreenHeight() - 5 - mvds.getY());
-		this.MoveButton.getPositionOffset().resetWith(mvds.negateNew());
+		this.MoveButton.getPosition().reset(5 + moveButtonHalfSize.getX(), GameMaster.getScreenHeight() - 5 - moveButtonHalfSize.getY());
+		this.MoveButton.getPositionOffset().resetWith(moveButtonHalfSize.negateNew());
 		
 		this.MoveButtonSlot = new UI()
 		{
@@ -415,7 +415,7 @@ public class PuzzleScene extends GameScene {
 			public void executive(Vector2DF touchPoint) {
 				// This is the offset from the slot centre, clamped to 0.4 of the half size. With a
 				// 155-wide display size, the half is 77.5 and the knob travels at most 31.
-				movevector = touchPoint.minusNew(this.getPosition()).restrainLength(mvds.getX() * 0.4f);
+				movevector = touchPoint.minusNew(this.getPosition()).restrainLength(moveButtonHalfSize.getX() * 0.4f);
 				needmove = true;
 			}
 
@@ -437,7 +437,7 @@ public class PuzzleScene extends GameScene {
 			public boolean isInArea(Vector2DF touchPoint) {
 				// The touch zone is a circle 5 wider than the half size, 82.5 for a 155-wide
 				// button.
-				return touchPoint.minusNew(this.getPosition()).getLength() < mvds.getX() + 5; 
+				return touchPoint.minusNew(this.getPosition()).getLength() < moveButtonHalfSize.getX() + 5; 
 			}
 
 			@Override
@@ -493,11 +493,11 @@ public class PuzzleScene extends GameScene {
 		this.ZoomInButton.getSize().reset(77, 77);
 		this.ZoomInButton.setIsUseAbsolutePosition(true);
 		this.getSpiritList().add(this.ZoomInButton);
-		final Vector2DF zibds = this.ZoomInButton.getDisplaySize().scale(0.5f);
+		final Vector2DF zoomInButtonHalfSize = this.ZoomInButton.getDisplaySize().scale(0.5f);
 		// With a 77 display size the half is 38.5. On an 800-wide screen the centre is at x 711.5,
 		// which leaves the right edge 50 from the screen edge.
-		this.ZoomInButton.getPosition().reset(GameMaster.getScreenWidth() - 50 - zibds.getX(), GameMaster.getScreenHeight() - 10 - zibds.getY());
-		this.ZoomInButton.getPositionOffset().resetWith(zibds.negateNew());
+		this.ZoomInButton.getPosition().reset(GameMaster.getScreenWidth() - 50 - zoomInButtonHalfSize.getX(), GameMaster.getScreenHeight() - 10 - zoomInButtonHalfSize.getY());
+		this.ZoomInButton.getPositionOffset().resetWith(zoomInButtonHalfSize.negateNew());
 		
 		
 		this.ZoomOutButton = new UI()
@@ -537,11 +537,11 @@ public class PuzzleScene extends GameScene {
 		this.ZoomOutButton.getSize().reset(77, 77);
 		this.ZoomOutButton.setIsUseAbsolutePosition(true);
 		this.getSpiritList().add(this.ZoomOutButton);
-		final Vector2DF zobds = this.ZoomOutButton.getDisplaySize().scale(0.5f);
+		final Vector2DF zoomOutButtonHalfSize = this.ZoomOutButton.getDisplaySize().scale(0.5f);
 		// Placed left of the zoom-in button. On an 800-wide screen with 77-wide buttons, its right
 		// edge is at 623, 50 left of the zoom-in button's left edge at 673.
-		this.ZoomOutButton.getPosition().reset(GameMaster.getScreenWidth() - 100 - zobds.getX() - zibds.getX()*2, GameMaster.getScreenHeight() - 10 - zobds.getY());   
-		this.ZoomOutButton.getPositionOffset().resetWith(zobds.negateNew());
+		this.ZoomOutButton.getPosition().reset(GameMaster.getScreenWidth() - 100 - zoomOutButtonHalfSize.getX() - zoomInButtonHalfSize.getX()*2, GameMaster.getScreenHeight() - 10 - zoomOutButtonHalfSize.getY());   
+		this.ZoomOutButton.getPositionOffset().resetWith(zoomOutButtonHalfSize.negateNew());
 		
 		
 		this.ViewFullButton = new UI()

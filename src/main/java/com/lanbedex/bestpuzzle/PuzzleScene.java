@@ -615,7 +615,7 @@ public class PuzzleScene extends GameScene {
 	
 		this.Time = new GameSpirit()
 		{
-			Paint p1, p2;
+			Paint textPaint, shadowPaint;
 			DecimalFormat FMT = new DecimalFormat("00");
 			@Override
 			public GameObject getDisplayContentChild() {
@@ -626,19 +626,19 @@ public class PuzzleScene extends GameScene {
 			protected void drawSelf(Canvas canvas, Rect drawArea) {
 				// Paints are built on the first draw and kept, so the font asset is read once per
 				// paint.
-				if(p1 == null){
-					p1 = new Paint();
-					p1.setARGB(160, 255, 255, 255);
-					p1.setAntiAlias(true);
-					p1.setTextSize(28f);
-					p1.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
+				if(textPaint == null){
+					textPaint = new Paint();
+					textPaint.setARGB(160, 255, 255, 255);
+					textPaint.setAntiAlias(true);
+					textPaint.setTextSize(28f);
+					textPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
 				}
-				if(p2 == null){
-					p2 = new Paint();
-					p2.setARGB(100, 0, 0, 0);
-					p2.setAntiAlias(true);
-					p2.setTextSize(28f);
-					p2.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
+				if(shadowPaint == null){
+					shadowPaint = new Paint();
+					shadowPaint.setARGB(100, 0, 0, 0);
+					shadowPaint.setAntiAlias(true);
+					shadowPaint.setTextSize(28f);
+					shadowPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
 				}
 				
 				long t;
@@ -664,8 +664,8 @@ public class PuzzleScene extends GameScene {
 				
 				// A dark copy one pixel down and right is drawn first, as a shadow under the light
 				// text.
-				canvas.drawText(str, 16, 44, p2);
-				canvas.drawText(str, 15, 43, p1);
+				canvas.drawText(str, 16, 44, shadowPaint);
+				canvas.drawText(str, 15, 43, textPaint);
 				
 				super.drawSelf(canvas, drawArea);
 			}

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public abstract class GameTestBase {
-	protected ActivityController<PuzzleActivity> controller;
+	protected ActivityController<PuzzleActivity> activityController;
 	protected PuzzleActivity activity;
 	protected PuzzleScene scene;
 	protected GameView view;
@@ -37,8 +37,8 @@ public abstract class GameTestBase {
 
 	@Before
 	public void start() {
-		controller = Robolectric.buildActivity(PuzzleActivity.class).setup();
-		activity = controller.get();
+		activityController = Robolectric.buildActivity(PuzzleActivity.class).setup();
+		activity = activityController.get();
 		scene = activity.Scene;
 		view = (GameView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}

@@ -49,7 +49,7 @@ public class ProgressTest extends GameTestBase {
 		dropAt(b, 558, 1402, 2); // snaps beside a, joined
 		scene.PastTime = 50000;
 		scene.StartTime = new Date().getTime();
-		controller.pause();
+		activityController.pause();
 		assertEquals(400, stored().getFloat("Float_461642662_X", 0), 0);
 		assertTrue(stored().getLong("Long_PastTime", 0) >= 50000);
 

@@ -1,7 +1,5 @@
 package com.lanbedex.bestpuzzle;
 
-import java.util.Random;
-
 import android.content.SharedPreferences;
 
 import com.scoreloop.client.android.ui.ScoreloopManagerSingleton;
@@ -79,10 +77,9 @@ public class Center extends Global {
 		if (gameNo.length == 0) return getNo();
 		// Uses the shared Random from GameMaster rather than a fresh one, so picks follow that
 		// generator's sequence.
-		Random r = GameMaster.getRandom(); 
 		// With 42 entries, nextInt yields 0 to 41 with equal chance, mapping gameNo[0] = 1 through
 		// gameNo[41] = 45. Each listed number comes up 1 time in 42.
-		return gameNo[r.nextInt(gameNo.length)];
+		return gameNo[GameMaster.getRandom().nextInt(gameNo.length)];
 	}
 	
 	/**
